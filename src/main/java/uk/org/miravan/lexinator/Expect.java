@@ -10,14 +10,12 @@ public class Expect<T extends Enum<T>> {
 
     public void expect(int line, T type, String str) throws ExpectException {
         Token<T> token = tokenizer.getToken();
-        Token<T> expected;
         if (token == null) {
             // Null means input ran out, so no file is known and "???" fills in.
-            expected = new Token<>("???", line, type, str);
-            throw new ExpectException(expected, null);
+            throw new ExpectException(new Token<>("???", line, type, str), null);
         }
         // The expected token reuses the file of the token just read.
-        expected = new Token<>(token.file, line, type, str);
+        Token<T> expected = new Token<>(token.file, line, type, str);
         if (!token.compare(expected)) {
             throw new ExpectException(expected, token);
         }
